@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+// Minecraft stand-in
+
+public class GuiScreen {
+}

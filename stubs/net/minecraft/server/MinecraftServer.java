@@ -1,0 +1,5 @@
+package net.minecraft.server;
+// Minecraft stand-in
+
+public class MinecraftServer {
+}

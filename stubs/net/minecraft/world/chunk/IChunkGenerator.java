@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+// Minecraft stand-in
+
+public interface IChunkGenerator {
+}
